@@ -3,8 +3,8 @@ package com.calnotor.qcm.special;
 import com.product.model.isce.BaseBusinessModel;
 import com.shiji.core.annotation.ModelProperty;
 
-import javax.validation.constraints.NotBlank;
-import javax.validation.constraints.NotNull;
+import jakarta.validation.constraints.NotBlank;
+import jakarta.validation.constraints.NotNull;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
