@@ -238,10 +238,10 @@ public class QcIoItem extends BaseSheetItemModel {
 	@Length(message = "服务器照片路径01[imagepath07]长度不能大于100", max = 100)
 	@ModelProperty(value = "", note = "服务器照片路径01")
 	public String imagepath07;
-	@Length(message = "服务器照片路径01[imagepath06]长度不能大于100", max = 100)
+	@Length(message = "服务器照片路径01[imagepath08]长度不能大于100", max = 100)
 	@ModelProperty(value = "", note = "imagepath08")
 	public String imagepath08;
-	@Length(message = "服务器照片路径01[imagepath06]长度不能大于100", max = 100)
+	@Length(message = "服务器照片路径01[imagepath09]长度不能大于100", max = 100)
 	@ModelProperty(value = "", note = "imagepath09")
 	public String imagepath09;
 	@Length(message = "服务器照片路径01[imagepath10]长度不能大于100", max = 100)

@@ -17,8 +17,8 @@ import org.hibernate.validator.constraints.Length;
  * 
  */
 @Data
-@UniqueKey(table = "qcprocesssetitem", keys = { "entid", "processseid", "rowno" }, primaryKey = "id", operationFlags = {
-    OperationFlag.Insert, OperationFlag.Update }, message = "企业id【${entid}】检验id【${processseid}】序号【${rowno}】数据不唯一")
+@UniqueKey(table = "qcprocesssetitem", keys = { "entid", "processid", "rowno" }, primaryKey = "id", operationFlags = {
+    OperationFlag.Insert, OperationFlag.Update }, message = "企业id【${entid}】检验id【${processid}】序号【${rowno}】数据不唯一")
 public class QcProcessSetItem extends BaseEntityModel {
 
   // Must match the header's MASTER_SLAVE_KEY, since processid is the field that links an item to
