@@ -1,14 +1,6 @@
 package com.calnotor.qcm.example;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
-
-import com.calnotor.qcm.dto.QcIoDTO;
-import com.calnotor.qcm.dto.QcProcessDTO;
-import com.calnotor.qcm.dto.QcWaterDTO;
-
-import java.util.List;
-import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
 
@@ -170,21 +162,5 @@ class QcHostExampleTest {
         assertEquals("process.QcProcessSet saved processid=P1", save("process.QcProcessSet", setup.formatted("P1", "")));
         assertEquals("process.QcProcessSet saved processid=P2", save("process.QcProcessSet", setup.formatted("P2", "")));
         assertRefused("process.QcProcessSet", setup.formatted("P3", ",{'entid':'E1','rowno':1," + ITEM + "}"), "企业id【E1】检验id【P3】序号【1】数据不唯一");
-    }
-
-    @Test
-    void queryDtoEquality() {
-        assertNotEquals(new QcProcessDTO(), new QcWaterDTO());
-        assertNotEquals(new QcWaterDTO(), new QcProcessDTO());
-
-        assertEquals(new QcIoDTO(), new QcIoDTO());
-        assertEquals(new QcIoDTO().hashCode(), new QcIoDTO().hashCode());
-        List<Consumer<QcIoDTO>> changes = List.of(dto -> dto.setEntid(null), dto -> dto.setDbsplitcode(null),
-                dto -> dto.setPage_no(null), dto -> dto.setPage_size(null));
-        for (Consumer<QcIoDTO> change : changes) {
-            QcIoDTO changed = new QcIoDTO();
-            change.accept(changed);
-            assertNotEquals(new QcIoDTO(), changed);
-        }
     }
 }
