@@ -18,7 +18,7 @@ public class QcProcessDTO extends QcWaterDTO implements Serializable {
         if (!(o instanceof QcProcessDTO)) return false;
         final QcProcessDTO other = (QcProcessDTO) o;
         if (!other.canEqual((Object) this)) return false;
-        return true;
+        return super.equals(o);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class QcProcessDTO extends QcWaterDTO implements Serializable {
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         return result;
     }
 
