@@ -17,7 +17,7 @@ public class QcProcessDTO extends QcWaterDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof QcProcessDTO)) return false;
         final QcProcessDTO other = (QcProcessDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return super.equals(o);
     }
 
@@ -28,9 +28,7 @@ public class QcProcessDTO extends QcWaterDTO implements Serializable {
 
     @Override
     public int hashCode() {
-        final int PRIME = 59;
-        int result = super.hashCode();
-        return result;
+        return super.hashCode();
     }
 
     @Override

@@ -56,7 +56,7 @@ public class QcTaskListDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof QcTaskListDTO)) return false;
         final QcTaskListDTO other = (QcTaskListDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$entid = this.getEntid();
         final Object other$entid = other.getEntid();
         if (this$entid == null ? other$entid != null : !this$entid.equals(other$entid)) return false;

@@ -70,7 +70,7 @@ public class QcWaterDTO {
         if (o == this) return true;
         if (!(o instanceof QcWaterDTO)) return false;
         final QcWaterDTO other = (QcWaterDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$entid = this.getEntid();
         final Object other$entid = other.getEntid();
         if (this$entid == null ? other$entid != null : !this$entid.equals(other$entid)) return false;

@@ -222,7 +222,7 @@ public class QcDetectionItem extends BaseSheetItemModel {
         final QcDetectionItem other = (QcDetectionItem) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to accept only its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$rowno = this.getRowno();
         final Object other$rowno = other.getRowno();
         if (this$rowno == null ? other$rowno != null : !this$rowno.equals(other$rowno)) return false;

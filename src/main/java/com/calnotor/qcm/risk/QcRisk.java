@@ -525,7 +525,7 @@ public class QcRisk extends BaseSheetHeadModel {
         final QcRisk other = (QcRisk) o;
         // Checks from the other side too, so a subclass that overrides canEqual to reject QcRisk
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$flag = this.getFlag();
         final Object other$flag = other.getFlag();
         // flag is checked first, unlike the declaration order. The order only decides which
