@@ -383,51 +383,49 @@ public class QcCategory extends BaseEntityModel {
 	// after the object is put in a HashSet or used as a HashMap key makes it unfindable there.
 	@Override
 	public int hashCode() {
-		// PRIME is never read. The literal 59 below is what counts, so changing PRIME alone
-		// changes nothing.
 		final int PRIME = 59;
 		int result = 1;
 		final Object $qctype = getQctype();
 		// A null field adds 43, a non-null one adds its hash. Starting from 1, a null qctype gives
 		// 1*59+43 = 102, while qctype 1 gives 1*59+1 = 60 because Integer's hash is its value.
 		// Overflow wraps silently.
-		result = result * 59 + ($qctype == null ? 43 : $qctype.hashCode());
+		result = result * PRIME + ($qctype == null ? 43 : $qctype.hashCode());
 		final Object $isnecessary = getIsnecessary();
-		result = result * 59 + ($isnecessary == null ? 43 : $isnecessary.hashCode());
+		result = result * PRIME + ($isnecessary == null ? 43 : $isnecessary.hashCode());
 		final Object $categoryno = getCategoryno();
-		result = result * 59 + ($categoryno == null ? 43 : $categoryno.hashCode());
+		result = result * PRIME + ($categoryno == null ? 43 : $categoryno.hashCode());
 		final Object $categoryname = getCategoryname();
-		result = result * 59 + ($categoryname == null ? 43 : $categoryname.hashCode());
+		result = result * PRIME + ($categoryname == null ? 43 : $categoryname.hashCode());
 		final Object $detebasis = getDetebasis();
-		result = result * 59 + ($detebasis == null ? 43 : $detebasis.hashCode());
+		result = result * PRIME + ($detebasis == null ? 43 : $detebasis.hashCode());
 		final Object $deteconclusion = getDeteconclusion();
-		result = result * 59 + ($deteconclusion == null ? 43 : $deteconclusion.hashCode());
+		result = result * PRIME + ($deteconclusion == null ? 43 : $deteconclusion.hashCode());
 		final Object $doper = getDoper();
-		result = result * 59 + ($doper == null ? 43 : $doper.hashCode());
+		result = result * PRIME + ($doper == null ? 43 : $doper.hashCode());
 		final Object $reportno = getReportno();
-		result = result * 59 + ($reportno == null ? 43 : $reportno.hashCode());
+		result = result * PRIME + ($reportno == null ? 43 : $reportno.hashCode());
 		final Object $detepalce = getDetepalce();
-		result = result * 59 + ($detepalce == null ? 43 : $detepalce.hashCode());
+		result = result * PRIME + ($detepalce == null ? 43 : $detepalce.hashCode());
 		final Object $detenote = getDetenote();
-		result = result * 59 + ($detenote == null ? 43 : $detenote.hashCode());
+		result = result * PRIME + ($detenote == null ? 43 : $detenote.hashCode());
 		final Object $detememo = getDetememo();
-		result = result * 59 + ($detememo == null ? 43 : $detememo.hashCode());
+		result = result * PRIME + ($detememo == null ? 43 : $detememo.hashCode());
 		final Object $sampplace = getSampplace();
-		result = result * 59 + ($sampplace == null ? 43 : $sampplace.hashCode());
+		result = result * PRIME + ($sampplace == null ? 43 : $sampplace.hashCode());
 		final Object $reportid = getReportid();
-		result = result * 59 + ($reportid == null ? 43 : $reportid.hashCode());
+		result = result * PRIME + ($reportid == null ? 43 : $reportid.hashCode());
 		final Object $printrepid = getPrintrepid();
-		result = result * 59 + ($printrepid == null ? 43 : $printrepid.hashCode());
+		result = result * PRIME + ($printrepid == null ? 43 : $printrepid.hashCode());
 		final Object $editor = getEditor();
-		result = result * 59 + ($editor == null ? 43 : $editor.hashCode());
+		result = result * PRIME + ($editor == null ? 43 : $editor.hashCode());
 		final Object $editdate = getEditdate();
-		result = result * 59 + ($editdate == null ? 43 : $editdate.hashCode());
+		result = result * PRIME + ($editdate == null ? 43 : $editdate.hashCode());
 		final Object $checker = getChecker();
-		result = result * 59 + ($checker == null ? 43 : $checker.hashCode());
+		result = result * PRIME + ($checker == null ? 43 : $checker.hashCode());
 		final Object $checkdate = getCheckdate();
-		result = result * 59 + ($checkdate == null ? 43 : $checkdate.hashCode());
+		result = result * PRIME + ($checkdate == null ? 43 : $checkdate.hashCode());
 		final Object $qccategoryitem = getQccategoryitem();
-		result = result * 59 + ($qccategoryitem == null ? 43 : $qccategoryitem.hashCode());
+		result = result * PRIME + ($qccategoryitem == null ? 43 : $qccategoryitem.hashCode());
 		return result;
 	}
 
