@@ -25,72 +25,72 @@ public class QcRiskSet extends BaseEntityModel {
     static final String[] RETURN_FIELDS = { "riskid"};
 
     /** 检验id */
-    @Length(message = "检验id[riskid]长度不能大于" + 20, max = 20)
+    @Length(message = "检验id[riskid]长度不能大于20", max = 20)
     @ModelProperty(value="1",note="检验id")
     private String riskid;
 
     /** 检测依据 */
-    @Length(message = "检测依据[detebasis]长度不能大于" + 100, max = 100)
+    @Length(message = "检测依据[detebasis]长度不能大于100", max = 100)
     @ModelProperty(value="GB 2763-2021食品安全国家标准 食品中农药最大残留限量",note="检测依据")
     private String detebasis;
 
     /** 默认检测结论 */
-    @Length(message = "默认检测结论[deteconclusion]长度不能大于" + 255, max = 255)
+    @Length(message = "默认检测结论[deteconclusion]长度不能大于255", max = 255)
     @ModelProperty(value="该产品检测以上手动输入（eg：1）项，合格",note="默认检测结论")
     private String deteconclusion;
 
     /** 主检测人 */
-    @Length(message = "主检测人[doper]长度不能大于" + 20, max = 20)
+    @Length(message = "主检测人[doper]长度不能大于20", max = 20)
     @ModelProperty(value="主检测人",note="主检测人")
     private String doper;
 
     /** 报告编码规则 */
-    @Length(message = "报告编码规则[reportno]长度不能大于" + 20, max = 20)
+    @Length(message = "报告编码规则[reportno]长度不能大于20", max = 20)
     @ModelProperty(value="",note="报告编码规则")
     private String reportno;
 
     /** 检测地点 */
-    @Length(message = "检测地点[detepalce]长度不能大于" + 20, max = 20)
+    @Length(message = "检测地点[detepalce]长度不能大于20", max = 20)
     @ModelProperty(value="",note="检测地点")
     private String detepalce;
 
     /** 抽样备注 */
-    @Length(message = "抽样备注[detememo]长度不能大于" + 255, max = 255)
+    @Length(message = "抽样备注[detememo]长度不能大于255", max = 255)
     @ModelProperty(value="抽样说明备注",note="抽样备注")
     private String detememo;
 
     /** 抽样地点 */
-    @Length(message = "抽样地点[sampplace]长度不能大于" + 50, max = 50)
+    @Length(message = "抽样地点[sampplace]长度不能大于50", max = 50)
     @ModelProperty(value="抽样地点",note="抽样地点")
     private String sampplace;
 
     /** 报告编码默认值 */
-    @Length(message = "报告编码默认值[reportid]长度不能大于" + 50, max = 50)
+    @Length(message = "报告编码默认值[reportid]长度不能大于50", max = 50)
     @ModelProperty(value="YXDG-Z-NC",note="报告编码默认值")
     private String reportid;
 
     /** 快检试剂名称 */
-    @Length(message = "快检试剂名称[reagentname]长度不能大于" + 50, max = 50)
+    @Length(message = "快检试剂名称[reagentname]长度不能大于50", max = 50)
     @ModelProperty(value="",note="快检试剂名称")
     private String reagentname;
 
     /** 快检试剂批号 */
-    @Length(message = "快检试剂批号[reagentbatch]长度不能大于" + 50, max = 50)
+    @Length(message = "快检试剂批号[reagentbatch]长度不能大于50", max = 50)
     @ModelProperty(value="",note="快检试剂批号")
     private String reagentbatch;
 
     /** 快检试剂厂家 */
-    @Length(message = "快检试剂厂家[reagentvender]长度不能大于" + 50, max = 50)
+    @Length(message = "快检试剂厂家[reagentvender]长度不能大于50", max = 50)
     @ModelProperty(value="",note="快检试剂厂家")
     private String reagentvender;
 
     /** 处置情况 */
-    @Length(message = "处置情况[disposalstate]长度不能大于" + 50, max = 50)
+    @Length(message = "处置情况[disposalstate]长度不能大于50", max = 50)
     @ModelProperty(value="",note="处置情况")
     private String disposalstate;
 
     /** 收货部门负责人 */
-    @Length(message = "收货部门负责人[receiveperson]长度不能大于" + 50, max = 50)
+    @Length(message = "收货部门负责人[receiveperson]长度不能大于50", max = 50)
     @ModelProperty(value="",note="收货部门负责人")
     private String receiveperson;
 
@@ -100,12 +100,12 @@ public class QcRiskSet extends BaseEntityModel {
 
     /** 分库特征码 */
     @NotBlank(message = "分库特征码[dbsplitcode]不能为空")
-    @Length(message = "分库特征码[dbsplitcode]长度不能大于" + 20, max = 20)
+    @Length(message = "分库特征码[dbsplitcode]长度不能大于20", max = 20)
     @ModelProperty(value="1",note="分库特征码")
     private String dbsplitcode;
 
     /** 编辑人- */
-    @Length(message = "编辑人-[editor]长度不能大于" + 20, max = 20)
+    @Length(message = "编辑人-[editor]长度不能大于20", max = 20)
     @ModelProperty(value="",note="编辑人-")
     private String editor;
 
@@ -114,7 +114,7 @@ public class QcRiskSet extends BaseEntityModel {
     private Date editdate;
 
     /** 审核人- */
-    @Length(message = "审核人-[checker]长度不能大于" + 20, max = 20)
+    @Length(message = "审核人-[checker]长度不能大于20", max = 20)
     @ModelProperty(value="",note="审核人-")
     private String checker;
 
