@@ -28,11 +28,11 @@ public class QcBelowDTO implements Serializable {
      */
     private String edate;
     /**
-     * 供货商编码
+     * 进货单号
      */
     private String importno;
     /**
-     * 验收品家编程
+     * 供应商编码
      */
     private String venderkey;
     /**
@@ -44,7 +44,7 @@ public class QcBelowDTO implements Serializable {
      */
     private String operator;
     /**
-     * 柔软度规则
+     * 软性不合格原因
      */
     private Integer softnessrul;
     /**

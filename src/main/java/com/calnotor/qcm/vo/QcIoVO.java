@@ -11,9 +11,9 @@ public class QcIoVO extends QcIo {
 	private String badcondition;               //不良状况
 	private BigDecimal badqty;                 //不良数量
 	private String barcode;                    //产品条码
-	private BigDecimal checkqty;               //待验数量
-	private Integer checktime;                 //检验时间
-	private BigDecimal costrate;               //费用率
+	private BigDecimal checkqty;               //验收数量
+	private Integer checktime;                 //验收次数
+	private BigDecimal costrate;               //折扣系数
 	private BigDecimal deductrate;             //扣款率
 	/**
 	 * These rates and counts are held as text, so nothing here checks that they are numeric.
@@ -23,8 +23,8 @@ public class QcIoVO extends QcIo {
 	private String gdcode;
 	private String gdid;                       //商品编码
 	private String gdname;                     //商品名称
-	private String groupname;                  //组名
-	private String groupno;                    //组编号
+	private String groupname;                  //类别名称
+	private String groupno;                    //类别编码
 	/**
 	 * Image slots are fixed at twelve; another image needs a new field and accessor.
 	 */
@@ -40,8 +40,8 @@ public class QcIoVO extends QcIo {
 	private String imagepath10;                //图片10
 	private String imagepath11;                //图片11
 	private String imagepath12;                //图片12
-	private String inflexibilqty;              //不柔软数
-	private String inflexibilrul;              //不柔软率
+	private String inflexibilqty;              //硬性不合格数量
+	private String inflexibilrul;              //硬性不合格原因
 	/**
 	 * Batch numbers are fixed at twenty slots; the same applies as for images.
 	 */
@@ -66,13 +66,13 @@ public class QcIoVO extends QcIo {
 	private String lot19;                      //批次号 19
 	private String lot20;                      //批次号 20
 	private BigDecimal orderqty;               //订货数量
-	private String outreason;                  //出库理由
+	private String outreason;                  //超标验收原因
 	private BigDecimal packingqty;             //装箱数量
 	private String packingspec;                //包装规格
 	private String place;
-	private BigDecimal planqty;                //计划数量
+	private BigDecimal planqty;                //应检数量
 	private BigDecimal popackingqty;           //装箱数量（订货）
-	private BigDecimal prepackingqty;          //装箱数量（上次单据）
+	private BigDecimal prepackingqty;          //实际包装
 	/**
 	 * Lombok keeps the upper-case name, so the accessors are getPZ and setPZ.
 	 */
@@ -87,12 +87,12 @@ public class QcIoVO extends QcIo {
 	private Integer qcstatus;                  //处理状态
 	private String qctype;                     //检验类型
 	private String qcworker;                   //检验人员
-	private Integer revtype;                   //回送类型
+	private Integer revtype;                   //验收类型
 	private Integer rowno;                     //行号
 	private String skuspec;                    //商品规格
 	private String skuunit;                    //商品单位
-	private String softnessqty;                //柔软数
-	private String softnessrul;                //柔软率
+	private String softnessqty;                //软性不合格数量
+	private String softnessrul;                //软性不合格原因
 	private String temperature;                //温度
 	private String keyword;
 	/**
