@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 /**
- * Each job saved through the example's save path, as the host would: good input saved, one mistake
+ * Each model saved through the example's save path, as the host would: good input saved, one mistake
  * refused with the model's own message. Records are written with ' for " to keep them short.
  */
 class QcHostExampleTest {
